@@ -1,0 +1,14 @@
+package net.mcreator.guardbotmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TestProjectileHitsBlockProcedure {
+	public static void execute(Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		// The projectile is removed only when m_5776_() is false for its level.
+		if (!immediatesourceentity.m_9236_().m_5776_()) {
+			immediatesourceentity.m_146870_();
+		}
+	}
+}
