@@ -2,6 +2,7 @@ package net.mcreator.guardbotmod.init;
 
 import net.mcreator.guardbotmod.world.features.BotcamppostFeature;
 import net.mcreator.guardbotmod.world.features.BottowerFeature;
+import net.mcreator.guardbotmod.world.features.TobdraugstempleFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,4 +18,5 @@ public class GuardBotModModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "guard_bot_mod");
 	public static final RegistryObject<Feature<?>> BOTCAMPPOST = REGISTRY.register("botcamppost", BotcamppostFeature::new);
 	public static final RegistryObject<Feature<?>> BOTTOWER = REGISTRY.register("bottower", BottowerFeature::new);
+	public static final RegistryObject<Feature<?>> TOBDRAUGSTEMPLE = REGISTRY.register("tobdraugstemple", TobdraugstempleFeature::new);
 }

@@ -48,7 +48,7 @@ public class ItemtrackerProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0));
+			}.getAmount(_slotid));
 			((Entity) world
 					.m_6443_(StoragebotEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

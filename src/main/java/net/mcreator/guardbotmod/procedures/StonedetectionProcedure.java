@@ -52,7 +52,7 @@ public class StonedetectionProcedure {
 				xpos2 = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
 				ypos2 = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
 				zpos2 = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
-				if (!world.m_46859_(BlockPos.m_274561_(0 + xpos2, 0 + ypos2, 0 + zpos2))) {
+				if (!world.m_46859_(BlockPos.m_274561_(x + xpos2, y + ypos2, z + zpos2))) {
 					// stone or deepslate with at least one empty neighbour
 					if ((world.m_8055_(BlockPos.m_274561_(x + xpos2, y + ypos2, z + zpos2)).m_60734_() == Blocks.f_50069_
 							|| world.m_8055_(BlockPos.m_274561_(x + xpos2, y + ypos2, z + zpos2)).m_60734_() == Blocks.f_152550_)

@@ -1,0 +1,47 @@
+package net.mcreator.guardbotmod.entity;
+
+import net.mcreator.guardbotmod.init.GuardBotModModEntities;
+import net.mcreator.guardbotmod.init.GuardBotModModItems;
+import net.mcreator.guardbotmod.procedures.ThehitProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class PelletEntity extends AbstractArrow implements ItemSupplier {
+	public PelletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GuardBotModModEntities.PELLET.get(), world);
+	}
+
+	public PelletEntity(EntityType<? extends PelletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PelletEntity(EntityType<? extends PelletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GuardBotModModItems.PELLET.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ThehitProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static PelletEntity shoot(LivingEntity entity, LivingEntity target) {
+		PelletEntity arrow = new PelletEntity(GuardBotModModEntities.PELLET.get(), entity, entity.m_9236_());
+		// aimed at the middle of the target
+		arrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20186_() + target.m_20206_() * 0.5 - arrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 2, 1);
+		arrow.m_36781_(5);
+		entity.m_9236_().m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the game.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the game.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String id, double defaultValue) {
+}
