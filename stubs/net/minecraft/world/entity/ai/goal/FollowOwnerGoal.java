@@ -1,6 +1,8 @@
 // Host stand-in, not the game.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
@@ -17,6 +19,7 @@ public class FollowOwnerGoal extends Goal {
 		this.speed = speed;
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

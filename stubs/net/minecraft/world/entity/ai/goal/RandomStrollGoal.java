@@ -1,6 +1,8 @@
 // Host stand-in, not the game.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -11,6 +13,7 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
 		this.mob = mob;
 		this.speed = speed;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Host stand-in, not the game.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -19,6 +21,7 @@ public class RangedAttackGoal extends Goal {
 		this.speed = speed;
 		this.interval = interval;
 		this.radius = radius;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

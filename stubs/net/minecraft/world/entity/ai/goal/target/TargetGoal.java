@@ -1,6 +1,8 @@
 // Host stand-in, not the game.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -10,6 +12,7 @@ public abstract class TargetGoal extends Goal {
 
 	protected TargetGoal(Mob mob) {
 		this.mob = mob;
+		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override
