@@ -6,10 +6,6 @@ public class Mth {
 		return (float) Math.cos(a);
 	}
 
-	public static float m_14031_(float a) {
-		return (float) Math.sin(a);
-	}
-
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}

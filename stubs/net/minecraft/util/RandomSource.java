@@ -15,8 +15,4 @@ public class RandomSource extends Random {
 	public int m_188503_(int bound) {
 		return nextInt(bound);
 	}
-
-	public double m_188500_() {
-		return nextDouble();
-	}
 }

@@ -17,8 +17,4 @@ public class ServerPlayer extends Player {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), name);
 		Minecraft.m_91087_().serverPlayer = this;
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

@@ -45,10 +45,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_19879_() {
 		return id;
 	}
@@ -117,10 +113,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? y + m_20192_() : y), dz = target.f_82481_ - z;
 		yRot = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90);
@@ -176,10 +168,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
@@ -232,12 +220,6 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return new DamageSources();
-	}
-
-	public void m_20225_(boolean silent) {
-	}
-
-	public void m_274367_(float maxUpStep) {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

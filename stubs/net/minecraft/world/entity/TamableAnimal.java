@@ -17,14 +17,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		ownerUUID = player.m_20148_();
 	}
 
-	public boolean m_21824_() {
-		return ownerUUID != null;
-	}
-
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	// the owner is looked up in the level by its UUID, so an owner who left gives null
 	public LivingEntity m_269323_() {
 		return m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(1e7), e -> e.m_20148_().equals(ownerUUID)).stream().findFirst().orElse(null);

@@ -88,16 +88,8 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_46710_(long time) {
 		dayTime = time;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public RandomSource m_213780_() {

@@ -33,22 +33,6 @@ public class Button {
 		return message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;

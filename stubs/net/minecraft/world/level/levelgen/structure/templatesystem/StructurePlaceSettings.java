@@ -31,8 +31,4 @@ public class StructurePlaceSettings {
 	public Mirror m_74401_() {
 		return mirror;
 	}
-
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
 }
