@@ -53,10 +53,8 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!m_9236_().m_8055_(pos).m_60795_()) {
-				double ax = Math.abs(motion.f_82479_), ay = Math.abs(motion.f_82480_), az = Math.abs(motion.f_82481_);
-				Direction face = ax >= ay && ax >= az ? (motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST)
-						: ay >= az ? (motion.f_82480_ > 0 ? Direction.DOWN : Direction.UP) : (motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH);
-				m_8060_(new BlockHitResult(p, face, pos, false));
+				// nothing reads the face that was hit
+				m_8060_(new BlockHitResult(p, Direction.UP, pos, false));
 				return;
 			}
 		}
