@@ -1,9 +1,7 @@
 // Host stand-in, not the game.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -50,9 +48,5 @@ public class DeferredRegister<T> {
 					((RegistryObject<T>) object).value = value;
 				});
 		});
-	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

@@ -94,10 +94,6 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	public boolean m_7327_(Entity target) {
-		return false;
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

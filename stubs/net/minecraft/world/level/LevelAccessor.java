@@ -5,12 +5,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
@@ -37,11 +33,5 @@ public interface LevelAccessor {
 
 	RandomSource m_213780_();
 
-	boolean m_7967_(Entity entity);
-
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
 	int m_6924_(Heightmap.Types type, int x, int z);
-
-	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -16,10 +16,6 @@ public class Inventory implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return items.length;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -26,6 +27,8 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) {
 		baseDamage = damage;
@@ -60,7 +63,6 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity owner = m_19749_();
 		result.m_82443_().m_6469_(owner instanceof LivingEntity shooter ? m_269291_().m_269333_(shooter) : m_269291_().m_269264_(), (float) baseDamage);
@@ -68,7 +70,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	// stuck in the block
-	@Override
 	protected void m_8060_(BlockHitResult result) {
 		inGround = true;
 		m_20256_(Vec3.f_82478_);

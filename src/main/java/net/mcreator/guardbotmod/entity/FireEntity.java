@@ -31,6 +31,11 @@ public class FireEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(GuardBotModModItems.FIRE.get());
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		FirehitProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this.m_19749_());

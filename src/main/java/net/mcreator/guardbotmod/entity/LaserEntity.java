@@ -31,6 +31,11 @@ public class LaserEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(GuardBotModModItems.LASER.get());
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		LaserProjectileHitsBlockProcedure.execute(this);

@@ -31,6 +31,11 @@ public class PelletEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(GuardBotModModItems.PELLET.get());
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		ThehitProcedure.execute(entityHitResult.m_82443_());

@@ -6,9 +6,11 @@ import net.mcreator.guardbotmod.procedures.LightbotRightClickedOnEntityProcedure
 import net.mcreator.guardbotmod.procedures.SlowdownProcedure;
 import net.mcreator.guardbotmod.procedures.SpeedupProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -63,6 +65,12 @@ public class TorchbotEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		LightbotRightClickedOnEntityProcedure.execute(this, player);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	// bots do not breed
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class RadiotransmiteroffItem extends Item {
 	public RadiotransmiteroffItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class RadiotransmiteronItem extends Item {
 	public RadiotransmiteronItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

@@ -1,0 +1,14 @@
+// Host stand-in, not the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	// the breeding offspring
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
+}
