@@ -3,6 +3,7 @@ package net.mcreator.guardbotmod.entity;
 import net.mcreator.guardbotmod.init.GuardBotModModEntities;
 import net.mcreator.guardbotmod.procedures.ChopperbotOnInitialEntitySpawnProcedure;
 import net.mcreator.guardbotmod.procedures.MiningcooldownProcedure;
+import net.mcreator.guardbotmod.procedures.NewpickaxebotfindoreProcedure;
 import net.mcreator.guardbotmod.procedures.OredetectionProcedure;
 import net.mcreator.guardbotmod.procedures.PIckaxebotfindoreProcedure;
 import net.mcreator.guardbotmod.procedures.PickaxebottickProcedure;
@@ -59,6 +60,7 @@ public class Pickaxebottier1Entity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		PickaxebottickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_(), this);
+		NewpickaxebotfindoreProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

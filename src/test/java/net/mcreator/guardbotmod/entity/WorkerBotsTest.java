@@ -137,6 +137,18 @@ public class WorkerBotsTest extends StandInTest {
 	}
 
 	@Test
+	void tier1And2BotsMineOreBesideThemOnTheirTick() {
+		for (int x : new int[] {0, 300}) {
+			set(x + 1, 63, 0, Blocks.f_49997_);
+			set(x - 1, 63, 0, Blocks.f_49995_);
+		}
+		spawn(GuardBotModModEntities.PICKAXEBOTTIER_1, 0, 64, 0);
+		spawn(GuardBotModModEntities.PICKAXEBOT, 300, 64, 0);
+		tick(5);
+		assertEquals(List.of(AIR, Blocks.f_49995_, AIR, AIR), List.of(block(1, 63, 0), block(-1, 63, 0), block(301, 63, 0), block(299, 63, 0)));
+	}
+
+	@Test
 	void aTier4BotFarFromTheOriginTargetsStoneBesideIt() {
 		grid(1000, 64, Blocks.f_50069_);
 		Pickaxebottier4Entity bot = spawn(GuardBotModModEntities.PICKAXEBOTTIER_4, 1000, 64, 0);
