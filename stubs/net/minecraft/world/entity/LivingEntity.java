@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -91,7 +92,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
+		m_5907_();
 		m_146870_();
+	}
+
+	protected void m_5907_() {
+	}
+
+	// the stand-in saves no living state of its own
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	public void m_7380_(CompoundTag tag) {
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

@@ -1,6 +1,7 @@
 // Host stand-in, not the game.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -26,5 +27,12 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
+	}
+
+	// the stand-in does not save dropped items
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	public void m_7380_(CompoundTag tag) {
 	}
 }

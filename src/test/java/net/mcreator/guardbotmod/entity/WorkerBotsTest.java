@@ -159,6 +159,21 @@ public class WorkerBotsTest extends StandInTest {
 	}
 
 	@Test
+	void storageBotItemsSurviveASaveAndDropWhenItDies() {
+		StoragebotEntity bot = spawn(GuardBotModModEntities.STORAGEBOT, 0, 64, 0);
+		items(bot).setStackInSlot(5, new ItemStack(OAK, 7));
+		StoragebotEntity loaded = GuardBotModModEntities.STORAGEBOT.get().m_20615_(level);
+		loaded.m_20258_(bot.m_20240_(new CompoundTag()));
+		ItemStack stack = items(loaded).getStackInSlot(5);
+		assertEquals(OAK.m_5456_(), stack.m_41720_());
+		assertEquals(7, stack.m_41613_());
+		bot.m_6469_(bot.m_269291_().m_269264_(), 1000);
+		List<ItemEntity> dropped = level.m_6443_(ItemEntity.class, bot.m_20191_().m_82400_(1), e -> true);
+		assertEquals(1, dropped.size());
+		assertEquals(7, dropped.get(0).m_32055_().m_41613_());
+	}
+
+	@Test
 	void builderBotFillsTheHoleBelowItWithCobblestone() {
 		spawn(GuardBotModModEntities.BUILDERBOT, 0, 64, 0);
 		tickUntil(() -> {

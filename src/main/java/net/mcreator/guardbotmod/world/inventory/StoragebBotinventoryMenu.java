@@ -31,6 +31,7 @@ public class StoragebBotinventoryMenu extends AbstractContainerMenu implements S
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(18);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private Entity bot;
 
 	public StoragebBotinventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(GuardBotModModMenus.STORAGEB_BOTINVENTORY.get(), id);
@@ -42,7 +43,7 @@ public class StoragebBotinventoryMenu extends AbstractContainerMenu implements S
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			// The storage bot's id follows the position; its 18 slots back this menu.
-			Entity bot = world.m_6815_(extraData.m_130242_());
+			bot = world.m_6815_(extraData.m_130242_());
 			if (bot != null)
 				bot.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
@@ -57,7 +58,7 @@ public class StoragebBotinventoryMenu extends AbstractContainerMenu implements S
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return bot == null || bot.m_6084_();
 	}
 
 	@Override

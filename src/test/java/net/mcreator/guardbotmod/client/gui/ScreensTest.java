@@ -98,6 +98,17 @@ class ScreensTest extends StandInTest {
 	}
 
 	@Test
+	void killingTheStorageBotClosesItsOpenInventory() {
+		StoragebotEntity bot = spawn(GuardBotModModEntities.STORAGEBOT, 1, 0, 0);
+		player.m_20260_(true);
+		player.m_36157_(bot, InteractionHand.MAIN_HAND);
+		assertNotNull(player.f_36096_);
+		bot.m_6469_(bot.m_269291_().m_269264_(), 1000);
+		tick(2);
+		assertNull(player.f_36096_);
+	}
+
+	@Test
 	void buildingTableWalksTheBlueprintPages() throws ReflectiveOperationException {
 		click(2, GuardBotModModBlocks.BOTBUILDINGTABLE.get());
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof BotbuildingmenuScreen);
