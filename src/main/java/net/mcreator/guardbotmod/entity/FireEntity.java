@@ -32,7 +32,7 @@ public class FireEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(GuardBotModModItems.FIRE.get());
+		return m_7846_();
 	}
 
 	@Override

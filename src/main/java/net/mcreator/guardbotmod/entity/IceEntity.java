@@ -34,7 +34,7 @@ public class IceEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(GuardBotModModItems.ICE.get());
+		return m_7846_();
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class PelletEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(GuardBotModModItems.PELLET.get());
+		return m_7846_();
 	}
 
 	@Override
