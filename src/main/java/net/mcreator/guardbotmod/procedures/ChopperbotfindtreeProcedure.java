@@ -54,10 +54,10 @@ public class ChopperbotfindtreeProcedure {
 			xpos2 = 0;
 			ypos2 = 0;
 			zpos2 = 0;
-			// The cube covers -8 to 8 on each axis, which is 4913 cells. This loop takes 4096
-			// steps starting at (1, 0, 0), so one call never visits every cell. It also stops as
-			// soon as "target" is set.
-			for (int index0 = 0; index0 < 16 * 16 * 16 && !entity.getPersistentData().m_128471_("target"); index0++) {
+			// The cube covers -8 to 8 on each axis, which is 4913 cells. This loop takes 4913
+			// steps starting at (1, 0, 0), so one call visits every cell once. It stops as soon
+			// as "target" is set.
+			for (int index0 = 0; index0 < 17 * 17 * 17 && !entity.getPersistentData().m_128471_("target"); index0++) {
 				xpos2 = xpos2 + 1;
 				if (xpos2 > 8) {
 					xpos2 = -8;
@@ -85,12 +85,12 @@ public class ChopperbotfindtreeProcedure {
 												|| (world.m_8055_(BlockPos.m_274561_(x + xpos2, y + ypos2, z + zpos2))).m_60734_() == Blocks.f_50003_)
 								|| teir > 4 && ((world.m_8055_(BlockPos.m_274561_(x + xpos2, y + ypos2, z + zpos2))).m_60734_() == Blocks.f_50002_
 										|| (world.m_8055_(BlockPos.m_274561_(x + xpos2, y + ypos2, z + zpos2))).m_60734_() == Blocks.f_50004_))) {
-					// Offsets go from -4 to 4, which is 729 cells. The loop takes 512 steps from
-					// (-3, -4, -4), so only part of that box is checked.
+					// Offsets go from -4 to 4, which is 729 cells. The loop takes 729 steps from
+					// (-3, -4, -4), so the whole box is checked.
 					xpos = -4;
 					ypos = -4;
 					zpos = -4;
-					for (int index1 = 0; index1 < 8 * 8 * 8; index1++) {
+					for (int index1 = 0; index1 < 9 * 9 * 9; index1++) {
 						xpos = xpos + 1;
 						if (xpos > 4) {
 							xpos = -4;

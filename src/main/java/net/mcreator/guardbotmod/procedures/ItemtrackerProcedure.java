@@ -35,7 +35,7 @@ public class ItemtrackerProcedure {
 					? ((Slot) _slt.get((int) Slot_add)).m_7993_()
 					: ItemStack.f_41583_;
 			int _slotid = (int) Slot_add;
-			ItemStack _setstack = E_stack;
+			ItemStack _setstack = E_stack.m_41777_();
 			_setstack.m_41764_(new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -57,8 +57,7 @@ public class ItemtrackerProcedure {
 					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null))
 							.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								// Handlers that are not modifiable are skipped silently. The stack
-								// object passed is the one read from the menu, and no copy is made
-								// here.
+								// passed is a copy of the one read from the menu.
 								if ((IItemHandler) handler instanceof IItemHandlerModifiable _modHandler)
 									_modHandler.setStackInSlot(_slotid, _setstack);
 							});

@@ -50,8 +50,8 @@ public class OredetectionProcedure {
 				zpos2 = 0;
 				// Walks offsets with x fastest, then y, then z. x wraps from 8 to -8, y from 4 to
 				// -2 and z from 8 to -8. The increment comes before the test, so the first offset
-				// checked is (1, 0, 0).
-				for (int index0 = 0; index0 < 1536; index0++) {
+				// checked is (1, 0, 0), and the 2023 steps visit each of the 17 x 7 x 17 cells once.
+				for (int index0 = 0; index0 < 17 * 7 * 17; index0++) {
 					if (entity.getPersistentData().m_128471_("target") == false) {
 						xpos2 = xpos2 + 1;
 						if (xpos2 > 8) {
@@ -88,7 +88,7 @@ public class OredetectionProcedure {
 												|| (world.m_8055_(BlockPos.m_274561_(x + xpos2, y + ypos2, z + zpos2)).m_60734_() == Blocks.f_49998_)
 												|| (world.m_8055_(BlockPos.m_274561_(x + xpos2, y + ypos2, z + zpos2)).m_60734_() == Blocks.f_50706_)
 												|| (world.m_8055_(BlockPos.m_274561_(x + xpos2, y + ypos2, z + zpos2)).m_60734_() == Blocks.f_50722_))))) {
-							// only an ore touching an empty block becomes the target; the scan stops at the first ore either way
+							// only an ore touching an empty block becomes the target, and the scan stops there
 							if (world.m_46859_(BlockPos.m_274561_(1 + x + xpos2, y + ypos2, z + zpos2))
 									|| world.m_46859_(BlockPos.m_274561_((x + xpos2) - 1, y + ypos2, z + zpos2))
 									|| world.m_46859_(BlockPos.m_274561_(x + xpos2, 1 + y + ypos2, z + zpos2))
@@ -103,8 +103,8 @@ public class OredetectionProcedure {
 								entity.getPersistentData().m_128347_("zpos", z + zpos2);
 								entity.getPersistentData().m_128347_("time", 200);
 								entity.getPersistentData().m_128379_("target", true);
+								break;
 							}
-							break;
 						}
 					} else {
 						break;

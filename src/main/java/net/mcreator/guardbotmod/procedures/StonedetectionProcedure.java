@@ -46,9 +46,9 @@ public class StonedetectionProcedure {
 			if (!(Mth.m_216263_(RandomSource.m_216327_(), 0, 100) < 20 * teir))
 				return true;
 			findair = true;
-			while (findair) {
-				// Each pass draws fresh offsets from -8 to 8 on every axis. The loop ends only
-				// through the target return or the else branch at 218.
+			for (int index0 = 0; index0 < 17 * 17 * 17 && findair; index0++) {
+				// Each pass draws fresh offsets from -8 to 8 on every axis. The loop ends through
+				// the target return, the else branch at 218, or after one draw per cell of the box.
 				xpos2 = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
 				ypos2 = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
 				zpos2 = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);

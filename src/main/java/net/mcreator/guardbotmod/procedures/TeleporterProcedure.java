@@ -60,7 +60,7 @@ public class TeleporterProcedure {
 				}
 				if (!restart) {
 					// drop down onto the first non-air block
-					while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord - 1, Zcord)).m_60734_() == Blocks.f_50016_) {
+					while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_) {
 						// The drop gives up at -64 or 33 below the original y, then the next try
 						// begins.
 						if (Ycord == -64 || Ycord == y - 33) {

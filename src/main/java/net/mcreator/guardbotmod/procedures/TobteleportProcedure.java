@@ -61,10 +61,10 @@ public class TobteleportProcedure {
 				Ycord = Ycord + 1;
 			}
 			if (!restart) {
-				// drop down until the block below is no longer free
-				while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord - 1, Zcord)).m_60734_() == Blocks.f_50016_) {
-					// Stops at -64, at y - 33 or on f_49990_. The try was already counted, so a
-					// failed drop still uses one of the 100.
+				// drop down until this block is no longer free
+				while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_) {
+					// Stops at -64 or at y - 33 (the block here is free, so never on f_49990_). The
+					// try was already counted, so a failed drop still uses one of the 100.
 					if (Ycord == -64 || Ycord == y - 33 || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_49990_) {
 						restart = true;
 						break;

@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TobteleportplayerProcedure {
 	/**
 	 * Same search as TobteleportProcedure, but it moves the target of entity, not entity itself.
-	 * It skips the drop step, so the target lands one above where the climb stopped and may be
-	 * left in the air.
+	 * It skips the drop step, so the target lands in the first free cell the climb reached and may
+	 * be left in the air.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -60,6 +60,9 @@ public class TobteleportplayerProcedure {
 					Ycord = Ycord + 1;
 				}
 				if (!restart) {
+					// a free spot is itself the landing cell, not the block above it
+					if (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_)
+						Ycord = Ycord - 1;
 					{
 						Entity _ent = ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null);
 						_ent.m_6021_(Xcord, (Ycord + 1), Zcord);

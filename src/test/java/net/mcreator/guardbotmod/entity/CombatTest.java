@@ -14,6 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -87,6 +88,28 @@ class CombatTest extends StandInTest {
 			drops = level.m_6443_(ItemEntity.class, new AABB(-99, -99, -99, 99, 99, 99), e -> true);
 		}
 		assertEquals(Items.f_42679_, drops.get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void tobdraugAndTheTargetItMovesLandInAGapNotInTheStoneAboveIt() {
+		// stone on every odd layer, so each free cell is a one-block gap
+		for (int x = -32; x <= 32; x++)
+			for (int y = -33; y <= 33; y += 2)
+				for (int z = -32; z <= 32; z++)
+					set(x, y, z, Blocks.f_50069_);
+		TobdraugEntity tob = spawn(TOBDRAUG, 0, 0, 0);
+		ServerPlayer steve = player(1.5, 0, 0.5);
+		tob.m_6710_(steve);
+		// a target moved from a stone spot lands right either way, so it is moved several times
+		for (int i = 0; i < 10; i++) {
+			tob.m_6034_(0.5, 0, 0.5);
+			tob.m_7327_(steve);
+			tob.m_6469_(tob.m_269291_().m_269264_(), 1);
+			for (Entity moved : List.of(tob, steve)) {
+				assertTrue(level.m_46859_(moved.m_20183_()));
+				assertFalse(level.m_46859_(BlockPos.m_274561_(moved.m_20185_(), moved.m_20186_() - 1, moved.m_20189_())));
+			}
+		}
 	}
 
 	@Test

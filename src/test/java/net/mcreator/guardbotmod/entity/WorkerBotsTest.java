@@ -2,14 +2,20 @@ package net.mcreator.guardbotmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.guardbotmod.StandInTest;
 import net.mcreator.guardbotmod.init.GuardBotModModBlocks;
 import net.mcreator.guardbotmod.init.GuardBotModModEntities;
 import net.mcreator.guardbotmod.init.GuardBotModModGameRules;
+import net.mcreator.guardbotmod.procedures.ChopperbotfindtreeProcedure;
+import net.mcreator.guardbotmod.procedures.ClosedoorProcedure;
+import net.mcreator.guardbotmod.procedures.OredetectionProcedure;
+import net.mcreator.guardbotmod.procedures.StonedetectionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -149,6 +155,31 @@ public class WorkerBotsTest extends StandInTest {
 	}
 
 	@Test
+	void treeAndOreSearchesCoverTheirWholeBoxAndPassOverBuriedOre() {
+		ChopperbotEntity chopper = spawn(GuardBotModModEntities.CHOPPERBOT, 0, 64, 0);
+		set(1, 64, -1, OAK);
+		set(1, 65, -1, Blocks.f_50050_);
+		ChopperbotfindtreeProcedure.execute(level, chopper.m_20185_(), chopper.m_20186_(), chopper.m_20189_(), chopper);
+		assertEquals(OAK, at(chopper.getPersistentData()));
+		// the walled-in ore is the first one the scan meets; the open one lies in its last rows
+		Pickaxebottier1Entity miner = spawn(GuardBotModModEntities.PICKAXEBOTTIER_1, 100, 64, 0);
+		set(102, 64, 0, Blocks.f_49997_);
+		for (int[] side : new int[][] {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}})
+			set(102 + side[0], 64 + side[1], side[2], Blocks.f_50069_);
+		set(100, 63, -1, Blocks.f_49997_);
+		OredetectionProcedure.execute(level, miner.m_20185_(), miner.m_20186_(), miner.m_20189_(), miner);
+		assertEquals(-1, (int) Math.floor(miner.getPersistentData().m_128459_("zpos")));
+		assertEquals(Blocks.f_49997_, at(miner.getPersistentData()));
+	}
+
+	@Test
+	void civilBotWalkingTowardNegativeXIsNotStill() {
+		CivilbotEntity civil = spawn(GuardBotModModEntities.CIVILBOT, 0, 64, 0);
+		civil.m_20256_(new Vec3(-0.1, 0, 0));
+		assertFalse(ClosedoorProcedure.execute(civil));
+	}
+
+	@Test
 	void aTier4BotFarFromTheOriginTargetsStoneBesideIt() {
 		grid(1000, 64, Blocks.f_50069_);
 		Pickaxebottier4Entity bot = spawn(GuardBotModModEntities.PICKAXEBOTTIER_4, 1000, 64, 0);
@@ -156,6 +187,17 @@ public class WorkerBotsTest extends StandInTest {
 		tickUntil(() -> data.m_128471_("target"), 20000);
 		assertEquals(Blocks.f_50069_, at(data));
 		assertTrue(Math.abs(data.m_128459_("xpos") - bot.m_20185_()) <= 8 && Math.abs(data.m_128459_("zpos") - bot.m_20189_()) <= 8);
+	}
+
+	@Test
+	void aTier5BotSunkInDeepWaterGivesUpItsStoneSearch() {
+		for (int x = -9; x <= 9; x++)
+			for (int y = 55; y <= 73; y++)
+				for (int z = -9; z <= 9; z++)
+					set(x, y, z, Blocks.f_49990_);
+		Pickaxebottier5Entity bot = spawn(GuardBotModModEntities.PICKAXEBOTTIER_5, 0, 64, 0);
+		assertTrue(assertTimeoutPreemptively(Duration.ofSeconds(10), () -> StonedetectionProcedure.execute(level, bot.m_20185_(), bot.m_20186_(), bot.m_20189_(), bot)));
+		assertFalse(bot.getPersistentData().m_128471_("target"));
 	}
 
 	@Test
@@ -219,21 +261,24 @@ public class WorkerBotsTest extends StandInTest {
 	}
 
 	@Test
-	void portabotTeleportsOntoABlockWithin32() {
+	void portabotTeleportsIntoAGapWithin32() {
+		// stone on every odd layer, so each free cell is a one-block gap
 		for (int x = -48; x <= 48; x++)
-			for (int z = -48; z <= 48; z++)
-				set(x, 63, z, Blocks.f_50069_);
+			for (int y = 31; y <= 97; y += 2)
+				for (int z = -48; z <= 48; z++)
+					set(x, y, z, Blocks.f_50069_);
 		PortabotEntity bot = spawn(GuardBotModModEntities.PORTABOT, 0, 64, 0);
 		double[] from = new double[2];
-		// strolls keep the bot's height; only a teleport lifts it
+		// strolls keep the bot's height; only a teleport changes it
 		tickUntil(() -> {
-			if (bot.m_20186_() > 64)
+			if (bot.m_20186_() != 64)
 				return true;
 			from[0] = bot.m_20185_();
 			from[1] = bot.m_20189_();
 			return false;
 		}, 20000);
 		assertTrue(Math.abs(bot.m_20185_() - from[0]) <= 32 && Math.abs(bot.m_20189_() - from[1]) <= 32);
-		assertFalse(level.m_46859_(BlockPos.m_274561_(bot.m_20185_(), 63, bot.m_20189_())));
+		assertTrue(level.m_46859_(bot.m_20183_()));
+		assertFalse(level.m_46859_(BlockPos.m_274561_(bot.m_20185_(), bot.m_20186_() - 1, bot.m_20189_())));
 	}
 }

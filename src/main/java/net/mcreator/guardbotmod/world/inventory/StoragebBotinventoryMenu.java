@@ -73,7 +73,8 @@ public class StoragebBotinventoryMenu extends AbstractContainerMenu implements S
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
-		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof StoragebBotinventoryMenu)
+		// the tracker writes into the storage bot nearest the player, so a menu backed by its own bot skips it
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof StoragebBotinventoryMenu menu && menu.bot == null)
 			ItemtrackerProcedure.execute(entity.m_9236_(), entity);
 	}
 }

@@ -40,6 +40,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -95,6 +96,18 @@ class ScreensTest extends StandInTest {
 		assertEquals(64, handler.getStackInSlot(0).m_41613_());
 		assertSame(GuardBotModModItems.PLOBBITE.get(), handler.getStackInSlot(1).m_41720_());
 		assertEquals(1, handler.getStackInSlot(1).m_41613_());
+	}
+
+	@Test
+	void openingAFartherStorageBotLeavesTheNearerOnesItems() {
+		StoragebotEntity near = spawn(GuardBotModModEntities.STORAGEBOT, 0, 0, 0);
+		StoragebotEntity far = spawn(GuardBotModModEntities.STORAGEBOT, 2, 0, 0);
+		IItemHandlerModifiable items = (IItemHandlerModifiable) near.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get();
+		items.setStackInSlot(0, new ItemStack(GuardBotModModItems.CPU.get(), 5));
+		player.m_20260_(true);
+		player.m_36157_(far, InteractionHand.MAIN_HAND);
+		tick(1);
+		assertEquals(5, items.getStackInSlot(0).m_41613_());
 	}
 
 	@Test
