@@ -63,9 +63,9 @@ public class TobteleportProcedure {
 			if (!restart) {
 				// drop down until this block is no longer free
 				while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_) {
-					// Stops at -64 or at y - 33 (the block here is free, so never on f_49990_). The
-					// try was already counted, so a failed drop still uses one of the 100.
-					if (Ycord == -64 || Ycord == y - 33 || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_49990_) {
+					// Stops at -64 or at y - 33. The try was already counted, so a failed drop still
+					// uses one of the 100.
+					if (Ycord == -64 || Ycord == y - 33) {
 						restart = true;
 						break;
 					}
