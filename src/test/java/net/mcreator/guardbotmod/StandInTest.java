@@ -46,6 +46,14 @@ public abstract class StandInTest {
 		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
 	}
 
+	// fills x and z from -r to r on every step-th layer from bottom to top
+	protected void fill(int r, int bottom, int top, int step, Block block) {
+		for (int x = -r; x <= r; x++)
+			for (int y = bottom; y <= top; y += step)
+				for (int z = -r; z <= r; z++)
+					set(x, y, z, block);
+	}
+
 	protected Block block(int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}

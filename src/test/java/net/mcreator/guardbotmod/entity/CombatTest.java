@@ -93,10 +93,7 @@ class CombatTest extends StandInTest {
 	@Test
 	void tobdraugAndTheTargetItMovesLandInAGapNotInTheStoneAboveIt() {
 		// stone on every odd layer, so each free cell is a one-block gap
-		for (int x = -32; x <= 32; x++)
-			for (int y = -33; y <= 33; y += 2)
-				for (int z = -32; z <= 32; z++)
-					set(x, y, z, Blocks.f_50069_);
+		fill(32, -33, 33, 2, Blocks.f_50069_);
 		TobdraugEntity tob = spawn(TOBDRAUG, 0, 0, 0);
 		ServerPlayer steve = player(1.5, 0, 0.5);
 		tob.m_6710_(steve);

@@ -191,10 +191,7 @@ public class WorkerBotsTest extends StandInTest {
 
 	@Test
 	void aTier5BotSunkInDeepWaterGivesUpItsStoneSearch() {
-		for (int x = -9; x <= 9; x++)
-			for (int y = 55; y <= 73; y++)
-				for (int z = -9; z <= 9; z++)
-					set(x, y, z, Blocks.f_49990_);
+		fill(9, 55, 73, 1, Blocks.f_49990_);
 		Pickaxebottier5Entity bot = spawn(GuardBotModModEntities.PICKAXEBOTTIER_5, 0, 64, 0);
 		assertTrue(assertTimeoutPreemptively(Duration.ofSeconds(10), () -> StonedetectionProcedure.execute(level, bot.m_20185_(), bot.m_20186_(), bot.m_20189_(), bot)));
 		assertFalse(bot.getPersistentData().m_128471_("target"));
@@ -263,10 +260,7 @@ public class WorkerBotsTest extends StandInTest {
 	@Test
 	void portabotTeleportsIntoAGapWithin32() {
 		// stone on every odd layer, so each free cell is a one-block gap
-		for (int x = -48; x <= 48; x++)
-			for (int y = 31; y <= 97; y += 2)
-				for (int z = -48; z <= 48; z++)
-					set(x, y, z, Blocks.f_50069_);
+		fill(48, 31, 97, 2, Blocks.f_50069_);
 		PortabotEntity bot = spawn(GuardBotModModEntities.PORTABOT, 0, 64, 0);
 		double[] from = new double[2];
 		// strolls keep the bot's height; only a teleport changes it
