@@ -33,7 +33,6 @@ public class BotmakerOnEntityTickUpdateProcedure {
          return;
       }
 
-      boolean create_bot = false;
 		double random_number = 0.0;
 
       // DieProcedure runs on every tick before anything else. It is outside the m_5776_ check and

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CamobotnaturalspawningProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double g = 0;
 		// With Corruptedspawn off, this refuses at once without reading the position. With it on,
 		// both checks must pass.
 		if (GuardBotModModVariables.MapVariables.get(world).Corruptedspawn) {

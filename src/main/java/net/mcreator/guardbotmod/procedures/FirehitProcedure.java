@@ -42,7 +42,6 @@ public class FirehitProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double stuntime = 0;
-		double number_of_civils = 0;
 		stuntime = 0;
 		{
 			Vec3 _center = new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());

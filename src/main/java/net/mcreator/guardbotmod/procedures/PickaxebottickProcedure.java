@@ -14,11 +14,6 @@ public class PickaxebottickProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean create_bot = false;
-		boolean loop = false;
-		double random_number = 0;
-		double haight = 0;
-		double slot = 0;
 		if (!world.m_5776_()) {
 			if (entity.getPersistentData().m_128471_("target")) {
 				if (entity.getPersistentData().m_128459_("xpos") - 2 <= x && entity.getPersistentData().m_128459_("xpos") + 2 >= x && entity.getPersistentData().m_128459_("zpos") - 2 <= z

@@ -9,7 +9,6 @@ public class StoragebotRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Slot_count = 0;
 		// "follow" is cleared when sourceentity.m_6144_() holds and set otherwise, on every click.
 		if (sourceentity.m_6144_()) {
 			entity.getPersistentData().m_128379_("follow", false);

@@ -7,7 +7,6 @@ public class ThehitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double stuntime = 0;
 		// Zeroes entity's motion on all three axes.
 		entity.m_20256_(new Vec3(0, 0, 0));
 	}

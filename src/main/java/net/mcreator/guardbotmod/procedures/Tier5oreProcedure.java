@@ -18,7 +18,6 @@ public class Tier5oreProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double teir = 0;
 		if (!world.m_5776_()) {
 			// scan a 6x6x6 cube around the position for an ore block
 			sx = -3;

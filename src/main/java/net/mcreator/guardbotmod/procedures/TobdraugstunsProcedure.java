@@ -29,8 +29,6 @@ public class TobdraugstunsProcedure {
 	 * 16-block cube around x, y, z. Other entities are untouched.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double number_of_civils = 0;
-		number_of_civils = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world

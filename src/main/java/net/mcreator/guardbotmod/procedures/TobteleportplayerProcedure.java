@@ -25,18 +25,12 @@ public class TobteleportplayerProcedure {
 			return;
 		boolean found = false;
 		boolean restart = false;
-		double tpx = 0;
-		double tpz = 0;
-		double tpy = 0;
 		double Xcord = 0;
 		double triestillfailure = 0;
 		double Ycord = 0;
 		double Zcord = 0;
 		// A non-Mob, or a Mob without a target, causes nothing, not even the sound.
 		if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
-			tpx = x;
-			tpy = y;
-			tpz = z;
 			triestillfailure = 100;
 			found = false;
 			while (!found && !(triestillfailure <= 0)) {
