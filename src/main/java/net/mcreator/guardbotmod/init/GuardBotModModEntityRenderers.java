@@ -46,7 +46,6 @@ import net.mcreator.guardbotmod.client.renderer.StoragebotRenderer;
 import net.mcreator.guardbotmod.client.renderer.TobdraugRenderer;
 import net.mcreator.guardbotmod.client.renderer.TorchbotRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -3,7 +3,6 @@ package net.mcreator.guardbotmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class GuardBotModModTabs {
 		// The tab keys are shared constants, so identity comparison is enough. Within each tab,
 		// items appear in the order they are added here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) GuardBotModModBlocks.BOTBUILDINGTABLE.get()).m_5456_());
+			tabData.m_246326_(GuardBotModModBlocks.BOTBUILDINGTABLE.get().m_5456_());
 		}
 		// The checks are independent, so an item listed under two keys would appear in both tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {

@@ -13,7 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -49,16 +48,16 @@ public class ItemtrackerProcedure {
 					return 0;
 				}
 			}.getAmount(_slotid));
-			((Entity) world
+			world
 					.m_6443_(StoragebotEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 64, 64, 64), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null))
+					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)
 							.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 								// Handlers that are not modifiable are skipped silently. The stack
 								// passed is a copy of the one read from the menu.
-								if ((IItemHandler) handler instanceof IItemHandlerModifiable _modHandler)
+								if (handler instanceof IItemHandlerModifiable _modHandler)
 									_modHandler.setStackInSlot(_slotid, _setstack);
 							});
 			Slot_add = Slot_add + 1;

@@ -3,7 +3,6 @@ package net.mcreator.guardbotmod.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -88,10 +87,10 @@ public class TobteleportProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Sound plays at the starting position, even when no spot was found.
-				_level.m_5594_(null, BlockPos.m_274561_(tpx, tpy, tpz), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_5594_(null, BlockPos.m_274561_(tpx, tpy, tpz), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(tpx, tpy, tpz, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_7785_(tpx, tpy, tpz, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.guardbotmod.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -72,10 +71,10 @@ public class TobteleportplayerProcedure {
 			// tries failed, it uses the last rejected spot.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(Xcord, Ycord, Zcord), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(Xcord, Ycord, Zcord), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(Xcord, Ycord, Zcord, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(Xcord, Ycord, Zcord, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
