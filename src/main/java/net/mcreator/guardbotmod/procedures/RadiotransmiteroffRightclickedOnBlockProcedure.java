@@ -3,7 +3,6 @@ package net.mcreator.guardbotmod.procedures;
 import net.mcreator.guardbotmod.init.GuardBotModModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class RadiotransmiteroffRightclickedOnBlockProcedure {
@@ -12,17 +11,13 @@ public class RadiotransmiteroffRightclickedOnBlockProcedure {
 	 * handler is absent or not modifiable, nothing changes.
 	 */
 	public static void execute(ItemStack itemstack) {
-		ItemStack setstack = (itemstack);
-		ItemStack spawn = new ItemStack(GuardBotModModItems.RADIOTRANSMITERON.get());
-		spawn.m_41764_(1);
-		if (true) {
-			setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-				.ifPresent(capability -> {
-					IItemHandler itemHandler = (IItemHandler) capability;
-					if (itemHandler instanceof IItemHandlerModifiable modifiable) {
-						modifiable.setStackInSlot((0), spawn);
-					}
-			});
-		}
+		ItemStack _setstack = new ItemStack(GuardBotModModItems.RADIOTRANSMITERON.get());
+		_setstack.m_41764_(1);
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+			.ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable modifiable) {
+					modifiable.setStackInSlot((0), _setstack);
+				}
+		});
 	}
 }

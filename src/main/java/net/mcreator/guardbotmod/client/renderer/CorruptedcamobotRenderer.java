@@ -6,7 +6,6 @@ import net.mcreator.guardbotmod.procedures.CorruptedcamobotTransparentEntityMode
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 public class CorruptedcamobotRenderer extends MobRenderer<CorruptedcamobotEntity, ModelGuard_bot_2<CorruptedcamobotEntity>> {
 	public CorruptedcamobotRenderer(EntityRendererProvider.Context context) {
@@ -26,12 +25,7 @@ public class CorruptedcamobotRenderer extends MobRenderer<CorruptedcamobotEntity
 	 * This returns the inverse of the procedure's result, so when the procedure returns true this
 	 * gives false.
 	 */
-	protected boolean m_5933_(CorruptedcamobotEntity _ent) {
-		Entity entity = _ent;
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5933_(CorruptedcamobotEntity entity) {
 		return !CorruptedcamobotTransparentEntityModelConditionProcedure.execute(entity);
 	}
 }
