@@ -49,8 +49,8 @@ public class MedieffectsProcedure {
 	 * Always returns true, whether or not anything was found.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double number_of_civils = 0;
-		number_of_civils = 0;
+		double number_of_medics = 0;
+		number_of_medics = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
@@ -59,7 +59,7 @@ public class MedieffectsProcedure {
 			// nearby give a count of 2.
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof MedicbotEntity) {
-					number_of_civils = number_of_civils + 1;
+					number_of_medics = number_of_medics + 1;
 				}
 			}
 		}
@@ -87,7 +87,7 @@ public class MedieffectsProcedure {
 					// seconds at 20 ticks per second). With no medic bots the amplifier is 0, but
 					// the effect is still applied.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) number_of_civils));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) number_of_medics));
 					// This call runs on both sides, unlike the effect above.
 					entityiterator.m_20095_();
 				}

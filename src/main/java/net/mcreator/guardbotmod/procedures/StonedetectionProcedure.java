@@ -48,7 +48,7 @@ public class StonedetectionProcedure {
 			findair = true;
 			for (int index0 = 0; index0 < 17 * 17 * 17 && findair; index0++) {
 				// Each pass draws fresh offsets from -8 to 8 on every axis. The loop ends through
-				// the target return, the else branch at 218, or after one draw per cell of the box.
+				// the target return, the else branch below, or after one draw per cell of the box.
 				xpos2 = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
 				ypos2 = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
 				zpos2 = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
@@ -63,7 +63,7 @@ public class StonedetectionProcedure {
 									|| world.m_46859_(BlockPos.m_274561_(x + xpos2, y + ypos2, 1 + z + zpos2))
 									|| world.m_46859_(BlockPos.m_274561_(x + xpos2, y + ypos2, (z + zpos2) - 1)))) {
 						// Stored as absolute coordinates, with "time" 200. Setting "target" makes
-						// later calls return false at 190 while it stays set.
+						// later calls return false at the "target" check above while it stays set.
 						entity.getPersistentData().m_128347_("xpos", x + xpos2);
 						entity.getPersistentData().m_128347_("ypos", y + ypos2);
 						entity.getPersistentData().m_128347_("zpos", z + zpos2);
