@@ -69,9 +69,7 @@ class CombatTest extends StandInTest {
 
 	@Test
 	void tobdraugStunsMovesTargetTeleportsAndDrops() {
-		for (int x = -32; x <= 32; x++)
-			for (int z = -32; z <= 32; z++)
-				set(x, -1, z, Blocks.f_50069_);
+		fill(32, -1, -1, 1, Blocks.f_50069_);
 		TobdraugEntity tob = spawn(TOBDRAUG, 0, 0, 0);
 		BotmakerEntity maker = spawn(BOTMAKER, 3, 0, 0);
 		ServerPlayer steve = player(1.5, 0, 0.5);
